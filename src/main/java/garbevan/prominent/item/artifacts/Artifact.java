@@ -1,0 +1,5 @@
+package garbevan.prominent.item.artifacts;
+
+public interface Artifact {
+    int[] getGradient();
+}
