@@ -16,6 +16,7 @@ import org.spongepowered.asm.service.*;
 
 public class GameLoader extends ClassLoader {
     static GameLoader instance;
+    static final List<JsonObject> mods = new ArrayList<>();
     IMixinTransformer transformer;
 
     public GameLoader(ClassLoader parent) {
@@ -23,14 +24,8 @@ public class GameLoader extends ClassLoader {
         instance = this;
     }
 
-    static List<JsonObject> mods() throws IOException {
-        List<JsonObject> mods = new ArrayList<>();
-        for (var url : Collections.list(instance.getResources("fabric.mod.json"))) mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
-        return mods;
-    }
-
     public static void start() throws Exception {
-        for (JsonObject mod : mods()) for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) instance.loadClass(main.getAsString()).getConstructor().newInstance()).onInitialize();
+        for (JsonObject mod : mods) for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) instance.loadClass(main.getAsString()).getConstructor().newInstance()).onInitialize();
     }
 
     byte[] bytes(String name) throws IOException {
@@ -42,10 +37,10 @@ public class GameLoader extends ClassLoader {
         try {
             if (transformer == null) {
                 MixinBootstrap.init();
-                for (JsonObject mod : mods()) for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+                for (var url : Collections.list(getResources("fabric.mod.json"))) mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
+                for (JsonObject mod : mods) for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
                 var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
                 gotoPhase.setAccessible(true);
-                gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
                 gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
                 transformer = ((Service) MixinService.getService()).transformer();
                 MixinExtrasBootstrap.init();
