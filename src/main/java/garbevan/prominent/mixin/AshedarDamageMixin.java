@@ -40,14 +40,14 @@ public abstract class AshedarDamageMixin {
     protected float prominent$reduceDamageOnAshedar(float original, class_1282 source, float amount) {
         // XOR means damage is halved only when the attacking player holds an Ashedar-tagged item
         // in exactly one hand; both hands or neither leaves it unchanged. Example: 10 becomes 5.
-        if (source.method_5529() instanceof class_1657 src && isItemInHand(src, class_1268.field_5808, Ashedar.IS_ASHEDAR) ^ isItemInHand(src, class_1268.field_5810, Ashedar.IS_ASHEDAR)) {
+        if (source.method_5529() instanceof class_1657 attacker && isItemInHand(attacker, class_1268.field_5808, Ashedar.IS_ASHEDAR) ^ isItemInHand(attacker, class_1268.field_5810, Ashedar.IS_ASHEDAR)) {
              return original / 2;
         }
         return original;
     }
 
-    private boolean isItemInHand(class_1309 source, class_1268 hand, class_6862<class_1792> item) {
-        return source.method_5998(hand).method_31573(item);
+    private boolean isItemInHand(class_1309 source, class_1268 hand, class_6862<class_1792> tag) {
+        return source.method_5998(hand).method_31573(tag);
     }
 
 }
